@@ -1,0 +1,12 @@
+package edu.zaltano.app.aiimsapp;
+
+import android.os.Bundle;
+import android.support.v7.app.o;
+
+public class Disclaimer extends o {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.disclaimer);
+    }
+}

@@ -1,0 +1,66 @@
+package edu.zaltano.app.aiimsapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import edu.zaltano.app.aiimsapp.model.ProcedureItem;
+import edu.zaltano.app.aiimsapp.network.InternetChecker;
+import edu.zaltano.app.aiimsapp.utils.HttpTask;
+
+public class Pmjay_zaltano extends AppCompatActivity {
+    ListView reportListView;
+    ProgressBar progressBar;
+    InternetChecker connectionChecker;
+
+    ArrayList<ProcedureItem> reports=new ArrayList<>();
+    ArrayList<ProcedureItem> filteredReports = new ArrayList<>();
+
+    EditText searchEditText;
+    /**
+     * Shows the progress bar, then starts the request. Results go to ProcedureListListener, which
+     * holds this activity.
+     */
+    private void fetchReport(final String urlToHandle) {
+        progressBar.setVisibility(View.VISIBLE);
+
+        HttpTask reportsTask=new HttpTask("");
+        reportsTask.setListener(new ProcedureListListener(this));
+        reportsTask.execute(urlToHandle);
+        reportsTask.setUseGet(true);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.check_lab_reports);
+
+        progressBar=(ProgressBar)findViewById(R.id.pb_lab_reports);
+
+        reportListView = (ListView) findViewById(R.id.wv_lab_reports);
+        connectionChecker=new InternetChecker(getApplicationContext());
+        // The list is fetched only when connected. The launching intent must put the "url" extra.
+        if (connectionChecker.isConnected()) {
+            Intent i = getIntent();
+            String s = i.getStringExtra("url");
+            fetchReport(s);
+        } else {
+            Toast.makeText(getApplicationContext(), "No Internet!", Toast.LENGTH_SHORT).show();
+            finish();
+        }
+        // finish() does not end this method, so the search listeners are still attached after
+        // going offline.
+        searchEditText = (EditText) findViewById(R.id.edt_search_text);
+
+       searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        searchEditText.addTextChangedListener(new SearchTextWatcher(this));
+    }
+
+}
