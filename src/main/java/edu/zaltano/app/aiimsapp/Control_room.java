@@ -19,7 +19,7 @@ public class Control_room extends o {
      */
     public void sendMessage1(View view)
     {
-        Intent I = new Intent(this,Map_of_ZALTANO.class);
+        Intent I = new Intent(this,ZALTANOMapsActivity.class);
         startActivity(I);
 
     }

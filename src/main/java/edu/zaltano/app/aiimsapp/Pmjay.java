@@ -18,7 +18,7 @@ public class Pmjay extends AppCompatActivity {
      * take a View, and keep their names.
      */
     public void sendMessage(View view) {
-        startActivity(new Intent(this, pmjay_login_new.class));
+        startActivity(new Intent(this, Pmjay_login.class));
     }
     public void sendMessage2(View view) {
         startActivity(new Intent(this, Packages_NHA.class));

@@ -40,7 +40,7 @@ public class Pmjay_zaltano extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.check_lab_reports);
+        setContentView(R.layout.activity_pmjay_zaltano);
 
         progressBar=(ProgressBar)findViewById(R.id.pb_lab_reports);
 

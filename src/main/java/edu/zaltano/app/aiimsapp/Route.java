@@ -95,8 +95,8 @@ public class Route extends AppCompatActivity {
 
         // These lookups must come before loadRoutes, which writes into all three views.
         routeList=(ListView) findViewById(R.id.list_item);
-        distanceText=(TextView)findViewById(R.id.est_time);
-        timeText=(TextView)findViewById(R.id.distance);
+        distanceText=(TextView)findViewById(R.id.distance);
+        timeText=(TextView)findViewById(R.id.est_time);
         loadRoutes();
     }
     /**

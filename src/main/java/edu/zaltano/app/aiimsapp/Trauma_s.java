@@ -15,7 +15,7 @@ public class Trauma_s extends AppCompatActivity {
      // loaded page.
      webView = new WebView(this);
      webView.getSettings().setJavaScriptEnabled(true);
-     webView.setWebViewClient(new SapnaWebViewClient(this, this));
+     webView.setWebViewClient(new TraumaSWebViewClient(this, this));
      webView.loadUrl("http://www.sapnaindia.org/index.html");
      setContentView(webView);
     }

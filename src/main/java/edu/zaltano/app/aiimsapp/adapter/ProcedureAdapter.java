@@ -1,0 +1,71 @@
+package edu.zaltano.app.aiimsapp.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import edu.zaltano.app.aiimsapp.R;
+import edu.zaltano.app.aiimsapp.model.ProcedureItem;
+
+/**
+ * Procedure rows (name, code, package amount) on the procedure_item layout. Each row keeps its
+ * holder as the tag, so a recycled row skips the view lookups.
+ */
+public class ProcedureAdapter extends BaseAdapter {
+    private ArrayList<ProcedureItem> items;
+    private LayoutInflater inflater;
+
+    public ProcedureAdapter(Context context, ArrayList<ProcedureItem> items) {
+        this.items = items;
+        inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ProcedureViewHolder holder;
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.procedure_item, parent, false);
+            holder = new ProcedureViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ProcedureViewHolder) convertView.getTag();
+        }
+        ProcedureItem item = items.get(position);
+        holder.name.setText(item.getProcedureName());
+        holder.code.setText(item.getProcedureCode());
+        holder.amount.setText(item.getPackageAmount());
+        return convertView;
+    }
+
+    private static class ProcedureViewHolder {
+        TextView name;
+        TextView code;
+        TextView amount;
+
+        ProcedureViewHolder(View view) {
+            name = (TextView) view.findViewById(R.id.procedure_name);
+            code = (TextView) view.findViewById(R.id.procedure_code);
+            amount = (TextView) view.findViewById(R.id.package_amount);
+        }
+    }
+}
