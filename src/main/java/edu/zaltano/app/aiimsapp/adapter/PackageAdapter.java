@@ -18,8 +18,8 @@ import edu.zaltano.app.aiimsapp.model.ProcedureItem;
  * as the tag, so a recycled row skips the view lookups.
  */
 public class PackageAdapter extends BaseAdapter {
-    private ArrayList<ProcedureItem> items;
-    private LayoutInflater inflater;
+    final ArrayList<ProcedureItem> items;
+    final LayoutInflater inflater;
 
     public PackageAdapter(Context context, ArrayList<ProcedureItem> items) {
         this.items = items;

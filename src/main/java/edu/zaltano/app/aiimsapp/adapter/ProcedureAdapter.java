@@ -1,10 +1,8 @@
 package edu.zaltano.app.aiimsapp.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -13,31 +11,14 @@ import edu.zaltano.app.aiimsapp.R;
 import edu.zaltano.app.aiimsapp.model.ProcedureItem;
 
 /**
- * Procedure rows (name, code, package amount) on the procedure_item layout. Each row keeps its
- * holder as the tag, so a recycled row skips the view lookups.
+ * Procedure rows (name, code, package amount) on the procedure_item layout, over the same kind of
+ * list as PackageAdapter. Each row keeps its holder as the tag, so a recycled row skips the view
+ * lookups.
  */
-public class ProcedureAdapter extends BaseAdapter {
-    private ArrayList<ProcedureItem> items;
-    private LayoutInflater inflater;
+public class ProcedureAdapter extends PackageAdapter {
 
     public ProcedureAdapter(Context context, ArrayList<ProcedureItem> items) {
-        this.items = items;
-        inflater = LayoutInflater.from(context);
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, items);
     }
 
     @Override
