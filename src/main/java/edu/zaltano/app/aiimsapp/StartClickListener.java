@@ -435,6 +435,7 @@ class StartClickListener implements View.OnClickListener  {
             // Gate 2 to Gate 3 opens the route selection screen instead of a JSON route
             Intent intent = new Intent ( fragment.b(), Select_route1.class );
             fragment.a(intent);
+            return;
 
         }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helper: starts the screen an Intent names, as the app's own startActivity would, and taps
@@ -35,6 +36,10 @@ final class Screens {
         }
     }
 
+    static Activity open(Class<? extends Activity> screen) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
     /** The Intent the activity started last; fails when it started none. */
     static Intent started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -49,7 +54,7 @@ final class Screens {
         return open(intent);
     }
 
-    /** Taps the view showing this text, as a user would. */
+    /** Taps the tappable view showing this text, as a user would. */
     static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
@@ -64,7 +69,7 @@ final class Screens {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
