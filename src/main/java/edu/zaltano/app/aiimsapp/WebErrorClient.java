@@ -13,11 +13,9 @@ import android.widget.Toast;
  * on the given activity as TourWebViewClient does.
  */
 class WebErrorClient extends WebViewClient {
-    final Activity screen;
     final Activity activity;
 
     WebErrorClient(Activity screen, Activity activity) {
-        this.screen = screen;
         this.activity = activity;
     }
 
