@@ -51,13 +51,15 @@ public class Appo_online extends o {
     }
 
     /**
-     * super is never called, so Back does not close this activity directly. It starts HomeActivity
-     * once the current URL matches the original one.
+     * super is never called, so Back does not close this activity directly. It steps the WebView
+     * back and starts HomeActivity once there is no earlier page.
      */
     @Override
     public void onBackPressed() {
-        webView.goBack();
-        if(webView.getUrl().equalsIgnoreCase( webView.getOriginalUrl() )){
+        if(webView.canGoBack()){
+            webView.goBack();
+        }
+        else {
             Intent i = new Intent(this,HomeActivity.class);
             startActivity(i);
         }

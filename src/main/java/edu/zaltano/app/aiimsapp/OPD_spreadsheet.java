@@ -25,7 +25,7 @@ public class OPD_spreadsheet extends AppCompatActivity {
      * "Cardiology" at index 2 gets ab2.
      */
     int [] packageImages = {R.drawable.ab1,R.drawable.ab1,R.drawable.ab2,R.drawable.ab3,R.drawable.ab4,R.drawable.ab5,R.drawable.ab6,R.drawable.ab7,R.drawable.ab8,R.drawable.ab9,R.drawable.ab10,R.drawable.ab11,R.drawable.ab12,R.drawable.ab13,R.drawable.ab14,R.drawable.ab15,R.drawable.ab16,R.drawable.ab17,R.drawable.ab18,R.drawable.ab19,R.drawable.ab20,R.drawable.ab21,R.drawable.ab22,R.drawable.ab23,R.drawable.ab24,R.drawable.ab25};
-    String [] packageDescriptions = {"","","","","","","","","","","","","","","","","","","","","","","",""};
+    String [] packageDescriptions = {"","","","","","","","","","","","","","","","","","","","","","","","","",""};
     ArrayList<ProcedureItem> packageItems = new ArrayList<>();
 
     @Override
@@ -36,9 +36,8 @@ public class OPD_spreadsheet extends AppCompatActivity {
 
 
         ArrayList<ProcedureItem> items = new ArrayList<>();
-        // The bound 24 equals the length of packageDescriptions, and raising it throws
-        // ArrayIndexOutOfBoundsException. The last two titles are never listed.
-        for (int i = 0; i < 24; i++) {
+        // One item per title; the other arrays have as many entries.
+        for (int i = 0; i < packageTitles.length; i++) {
             ProcedureItem item = new ProcedureItem();
             item.setTitle(packageTitles[i]);
             item.setSubtitle(packageDescriptions[i]);

@@ -24,7 +24,7 @@ public class Packages_NHA extends AppCompatActivity {
      * "Cardiology" at index 2 gets ab2.
      */
     int [] packageImages = {R.drawable.ab1,R.drawable.ab1,R.drawable.ab2,R.drawable.ab3,R.drawable.ab4,R.drawable.ab5,R.drawable.ab6,R.drawable.ab7,R.drawable.ab8,R.drawable.ab9,R.drawable.ab10,R.drawable.ab11,R.drawable.ab12,R.drawable.ab13,R.drawable.ab14,R.drawable.ab15,R.drawable.ab16,R.drawable.ab17,R.drawable.ab18,R.drawable.ab19,R.drawable.ab20,R.drawable.ab21,R.drawable.ab22,R.drawable.ab23,R.drawable.ab24,R.drawable.ab25};
-    String [] packageDescriptions = {"","","","","","","","","","","","","","","","","","","","","","","",""};
+    String [] packageDescriptions = {"","","","","","","","","","","","","","","","","","","","","","","","","",""};
     ArrayList<ProcedureItem> packageItems = new ArrayList<>();
 
         @Override
@@ -35,10 +35,8 @@ public class Packages_NHA extends AppCompatActivity {
 
 
             ArrayList<ProcedureItem> items = new ArrayList<>();
-            // The bound 24 equals the length of packageDescriptions, and a larger bound throws
-            // ArrayIndexOutOfBoundsException. "Unspecified Package" and "Urology" are never
-            // listed.
-            for (int i = 0; i < 24; i++) {
+            // One item per title; the other arrays have as many entries.
+            for (int i = 0; i < packageTitles.length; i++) {
                 ProcedureItem item = new ProcedureItem();
                 item.setTitle(packageTitles[i]);
                 item.setSubtitle(packageDescriptions[i]);

@@ -17,13 +17,14 @@ public class Pmjay_login extends AppCompatActivity {
     InternetChecker connectionChecker;
 
     /**
-     * Steps the WebView back. It opens HomeActivity when the current URL equals the original URL,
-     * ignoring case. super.onBackPressed is never called, so back alone never closes this screen.
+     * Steps the WebView back. It opens HomeActivity when there is no earlier page.
+     * super.onBackPressed is never called, so back alone never closes this screen.
      */
     @Override
     public void onBackPressed() {
-        webView.goBack();
-        if (webView.getUrl().equalsIgnoreCase(webView.getOriginalUrl())) {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
             startActivity(new Intent(this, HomeActivity.class));
         }
     }

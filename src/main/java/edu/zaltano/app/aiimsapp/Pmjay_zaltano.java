@@ -33,8 +33,8 @@ public class Pmjay_zaltano extends AppCompatActivity {
 
         HttpTask reportsTask=new HttpTask("");
         reportsTask.setListener(new ProcedureListListener(this));
-        reportsTask.execute(urlToHandle);
         reportsTask.setUseGet(true);
+        reportsTask.execute(urlToHandle);
     }
 
     @Override

@@ -110,7 +110,9 @@ public class MenusTest {
         Screens.tap(facts, R.string.pmjay_login);
         Screens.next(facts, Pmjay_login.class);
         Screens.tap(facts, R.string.pmjay_zaltano);
-        assertEquals(Pmjay_zaltano.class.getName(), Screens.started(facts).getComponent().getClassName());
+        Intent procedures = Screens.started(facts);
+        assertEquals(Pmjay_zaltano.class.getName(), procedures.getComponent().getClassName());
+        assertEquals("https://script.google.com/macros/s/SCRIPT_ID_01/exec", procedures.getStringExtra("url"));
         Screens.tap(facts, R.string.pmjay_facts);
         Screens.next(facts, Pmjay_facts.class);
     }

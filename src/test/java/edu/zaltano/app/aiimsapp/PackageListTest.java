@@ -19,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The package lists (Packages_NHA from PMJAY, OPD_spreadsheet from the OPD schedule): the search
- * keeps the matching packages, ignoring case, and a tapped row opens its procedures.
+ * The package lists (Packages_NHA from PMJAY, OPD_spreadsheet from the OPD schedule): all 26
+ * packages are listed, the search keeps the matching ones, ignoring case, and a tapped row opens
+ * its procedures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageListTest {
@@ -46,6 +47,7 @@ public class PackageListTest {
 
     private static void searchAndTap(Activity packages, String typed, int row, String title, String id,
             String... shown) {
+        assertEquals(26, ((ListView) packages.findViewById(R.id.list_view)).getCount());
         ((EditText) packages.findViewById(R.id.edt_search_text)).setText(typed);
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = packages.findViewById(R.id.list_view);

@@ -1,6 +1,7 @@
 package edu.zaltano.app.aiimsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The web pages (Appo_online, CheckLabReports, Pmjay_login, Virtual_tour, webview, Trauma_s), each
  * opened from its button: the URL loaded, load error toasts, the progress bars; no connection; Back
- * on Appo_online.
+ * on Appo_online and Pmjay_login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -60,10 +61,18 @@ public class WebPagesTest {
     }
 
     @Test
-    public void backOnFirstPageOfAppoOnlineGoesHome() {
-        Activity appo = Screens.open(Appo_online.class);
-        appo.onBackPressed();
-        assertEquals(HomeActivity.class.getName(), Screens.started(appo).getComponent().getClassName());
+    public void backStepsThroughThePagesThenGoesHome() {
+        for (Class<? extends Activity> screen : List.of(Appo_online.class, Pmjay_login.class)) {
+            Activity activity = Screens.open(screen);
+            WebView webView = find(activity.getWindow().getDecorView());
+            shadowOf(webView).pushEntryToHistory("https://example.org/first");
+            shadowOf(webView).pushEntryToHistory("https://example.org/second");
+            activity.onBackPressed();
+            assertNull(screen.getSimpleName(), shadowOf(activity).getNextStartedActivity());
+            assertEquals("https://example.org/first", webView.getUrl());
+            activity.onBackPressed();
+            assertEquals(HomeActivity.class.getName(), Screens.started(activity).getComponent().getClassName());
+        }
     }
 
     /** Taps the label on the opener; checks the URL, the error toast and the progress bar (if any). */
