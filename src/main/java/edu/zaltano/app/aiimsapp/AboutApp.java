@@ -1,12 +1,12 @@
 package edu.zaltano.app.aiimsapp;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static content screen; everything shown comes from the about_app layout.
  */
-public class AboutApp extends o{
+public class AboutApp extends AppCompatActivity{
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

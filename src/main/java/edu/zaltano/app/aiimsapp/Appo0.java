@@ -2,14 +2,14 @@ package edu.zaltano.app.aiimsapp;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 /**
  * Entry screen. sendMessage opens the Hindi flow and sendMessage1 the English one. Handler names
  * must match the layout's onClick names exactly.
  */
-public class Appo0 extends o
+public class Appo0 extends AppCompatActivity
 {
 
     @Override

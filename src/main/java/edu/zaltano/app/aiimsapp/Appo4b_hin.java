@@ -2,10 +2,10 @@ package edu.zaltano.app.aiimsapp;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-public class Appo4b_hin  extends o
+public class Appo4b_hin  extends AppCompatActivity
 {
 
     @Override

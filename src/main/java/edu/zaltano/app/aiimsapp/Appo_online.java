@@ -2,7 +2,7 @@ package edu.zaltano.app.aiimsapp;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import edu.zaltano.app.aiimsapp.network.InternetChecker;
 
-public class Appo_online extends o {
+public class Appo_online extends AppCompatActivity {
 
     WebView webView;
     InternetChecker networkChecker;

@@ -3,11 +3,11 @@ package edu.zaltano.app.aiimsapp;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Toast;
 
-public class Appointment_new extends o
+public class Appointment_new extends AppCompatActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

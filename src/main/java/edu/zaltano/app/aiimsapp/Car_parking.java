@@ -3,10 +3,10 @@ package edu.zaltano.app.aiimsapp;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-public class Car_parking extends o
+public class Car_parking extends AppCompatActivity
 {
 
     @Override

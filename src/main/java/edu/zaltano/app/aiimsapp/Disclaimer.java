@@ -1,9 +1,9 @@
 package edu.zaltano.app.aiimsapp;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 
-public class Disclaimer extends o {
+public class Disclaimer extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,14 +2,14 @@ package edu.zaltano.app.aiimsapp;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 /**
  * Hub screen for facilities. sendMessage through sendMessage4 open canteens, washrooms, parking,
  * internal transport and the Night screen, and each name must match the layout's onClick.
  */
-public class Facilities extends o{
+public class Facilities extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,7 @@
 package edu.zaltano.app.aiimsapp;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import android.widget.Spinner;
  * Screen for choosing an entry gate and a destination. The two spinners and the start button share
  * state through the package-private fields below.
  */
-public class PlanRouteFragment extends android.support.v4.app.m {
+public class PlanRouteFragment extends Fragment {
 
     Spinner locationSpinner;
     Spinner gateSpinner;
@@ -171,18 +172,18 @@ public class PlanRouteFragment extends android.support.v4.app.m {
      * which write the choice fields on this fragment.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate ( R.layout.fragment_plan_aroute, container, false );
         locationSpinner = (Spinner) view.findViewById (R.id.spinner2);
         gateSpinner = (Spinner) view.findViewById (R.id.spinner1);
         startButton = (Button)view.findViewById (R.id.start);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<> (b(), android.R.layout.simple_spinner_item, gateNames);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<> (getActivity(), android.R.layout.simple_spinner_item, gateNames);
         adapter1.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
         gateSpinner.setAdapter (adapter1);
         // Spinner positions follow locationNames order directly, and that position is what
         // LocationSelectedListener stores.
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<> ( b(), android.R.layout.simple_spinner_item, locationNames );
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<> ( getActivity(), android.R.layout.simple_spinner_item, locationNames );
         adapter2.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
         locationSpinner.setAdapter (adapter2);
         gateSpinner.setOnItemSelectedListener (new RouteTypeSelectionListener(this));
@@ -193,9 +194,9 @@ public class PlanRouteFragment extends android.support.v4.app.m {
 
 
     @Override
-    public void c ( Bundle saveInstanceSate ) {
+    public void onActivityCreated ( Bundle savedInstanceState ) {
 
-        super.c( saveInstanceSate );
+        super.onActivityCreated( savedInstanceState );
 
     }
 }

@@ -433,8 +433,8 @@ class StartClickListener implements View.OnClickListener  {
         if ( fragment.gateChoice.equalsIgnoreCase("1") && fragment.locationChoice.equalsIgnoreCase("22") ) {
 
             // Gate 2 to Gate 3 opens the route selection screen instead of a JSON route
-            Intent intent = new Intent ( fragment.b(), Select_route1.class );
-            fragment.a(intent);
+            Intent intent = new Intent ( fragment.getActivity(), Select_route1.class );
+            fragment.startActivity(intent);
             return;
 
         }
@@ -563,9 +563,9 @@ class StartClickListener implements View.OnClickListener  {
 
             // The route screen receives only the file name, under the extra key "data", so the
             // receiving side must read that same key.
-            Intent intent = new Intent ( fragment.b(), Route.class );
+            Intent intent = new Intent ( fragment.getActivity(), Route.class );
             intent.putExtra("data", fragment.selectedJsonFile);
-            fragment.a(intent);
+            fragment.startActivity(intent);
 
         }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
@@ -44,7 +45,7 @@ public class WayFindingActivity extends AppCompatActivity {
      * Holds fragments and titles in two lists that addFragment keeps in step. getItem and
      * getPageTitle index them by the same position.
      */
-    class SectionsPagerAdapter extends android.support.v4.app.D {
+    class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<Fragment>();
         private final List<String> titles = new ArrayList<String>();

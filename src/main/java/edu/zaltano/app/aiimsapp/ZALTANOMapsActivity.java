@@ -1,7 +1,7 @@
 package edu.zaltano.app.aiimsapp;
 
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentActivity;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.c;
@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
  * The activity itself is the e implementation, so its a(c) method is where the given map object
  * arrives.
  */
-public class ZALTANOMapsActivity extends o implements e {
+public class ZALTANOMapsActivity extends FragmentActivity implements e {
     private c googleMap;
     @Override
     public void a(c googleMap){
@@ -34,7 +34,7 @@ public class ZALTANOMapsActivity extends o implements e {
         // ClassCastException if that id holds anything but a SupportMapFragment.
         setContentView(R.layout.activity_aiimsmaps2);
         SupportMapFragment supportMapFragment=
-                (SupportMapFragment)d().a(R.id.map);
+                (SupportMapFragment)getSupportFragmentManager().findFragmentById(R.id.map);
         supportMapFragment.a(ZALTANOMapsActivity.this);
     }
 
