@@ -3,28 +3,30 @@ package edu.zaltano.app.aiimsapp;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c;
-import com.google.android.gms.maps.e;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
- * The activity itself is the e implementation, so its a(c) method is where the given map object
- * arrives.
+ * The activity itself is the OnMapReadyCallback, so its onMapReady method is where the given map
+ * object arrives.
  */
-public class ZALTANOMapsActivity extends FragmentActivity implements e {
-    private c googleMap;
+public class ZALTANOMapsActivity extends FragmentActivity implements OnMapReadyCallback {
+    private GoogleMap googleMap;
     @Override
-    public void a(c googleMap){
+    public void onMapReady(GoogleMap googleMap){
         this.googleMap=googleMap;
         // The marker and the camera call below share this one LatLng, so moving the point only
         // needs this value changed.
         LatLng zaltano=new LatLng(28.567672,77.208141);
-        com.google.android.gms.maps.model.g markerOptions=new com.google.android.gms.maps.model.g();
-        markerOptions.a(zaltano);
-        markerOptions.a("Gate Number 1");
-        googleMap.a(markerOptions);
-        googleMap.b(com.google.android.gms.maps.b_2.a(zaltano));
+        MarkerOptions markerOptions=new MarkerOptions();
+        markerOptions.position(zaltano);
+        markerOptions.title("Gate Number 1");
+        googleMap.addMarker(markerOptions);
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(zaltano));
     }
 
     @Override
@@ -35,7 +37,7 @@ public class ZALTANOMapsActivity extends FragmentActivity implements e {
         setContentView(R.layout.activity_aiimsmaps2);
         SupportMapFragment supportMapFragment=
                 (SupportMapFragment)getSupportFragmentManager().findFragmentById(R.id.map);
-        supportMapFragment.a(ZALTANOMapsActivity.this);
+        supportMapFragment.getMapAsync(ZALTANOMapsActivity.this);
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for Google Maps' SupportMapFragment: a support Fragment that shows the markers of
- * its map as text. a(e) is getMapAsync: it hands the callback the fragment's map.
+ * its map as text. getMapAsync hands the callback the fragment's map.
  */
 package com.google.android.gms.maps;
 
@@ -12,16 +12,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class SupportMapFragment extends Fragment {
-    private c map;
+    private GoogleMap map;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = new TextView(getActivity());
-        map = new c(view);
+        map = new GoogleMap(view);
         return view;
     }
 
-    public void a(e callback) {
-        callback.a(map);
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(map);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Plain stand-in for Google Maps' GoogleMap (short name c): no map is drawn. It keeps the markers
- * added (a) and the camera target (b), and lists the markers as text in the fragment's view.
+ * Plain stand-in for Google Maps' GoogleMap: no map is drawn. It keeps the markers added and the
+ * camera target, and lists the markers as text in the fragment's view.
  */
 package com.google.android.gms.maps;
 
@@ -10,23 +10,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.g;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-public class c {
-    public final List<g> markers = new ArrayList<>();
+public class GoogleMap {
+    public final List<MarkerOptions> markers = new ArrayList<>();
     public LatLng cameraTarget;
     private final TextView view;
 
-    c(TextView view) {
+    GoogleMap(TextView view) {
         this.view = view;
     }
 
-    public void a(g marker) {
+    public void addMarker(MarkerOptions marker) {
         markers.add(marker);
         view.append(marker.title + " (" + marker.position.latitude + ", " + marker.position.longitude + ")\n");
     }
 
-    public void b(LatLng target) {
+    public void moveCamera(LatLng target) {
         cameraTarget = target;
     }
 }
