@@ -49,7 +49,7 @@ public class OPD_spreadsheet extends AppCompatActivity {
         }
         String[] from = {"listview_image", "listview_title", "listview_discription"};
         final int[] to = {R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
-        packageListView = (ListView) findViewById(R.id.list_view);
+        packageListView = findViewById(R.id.list_view);
         // The adapter gets packageItems while the click and search listeners get items. Both lists
         // hold the same ProcedureItem objects.
         packageItems.addAll(items);
@@ -57,7 +57,7 @@ public class OPD_spreadsheet extends AppCompatActivity {
 
         packageListView.setOnItemClickListener(new OpdItemClickListener(this,items));
 
-        searchEditText = (EditText) findViewById(R.id.edt_search_text);
+        searchEditText = findViewById(R.id.edt_search_text);
 
         searchEditText.setOnEditorActionListener(new OpdSearchActionListener(this));
 

@@ -43,7 +43,7 @@ public class Ogh extends AppCompatActivity {
 // R.layout.listview_activity defines the layout of each item
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_activity, from, to);
         // Getting a reference to the listview of the activity layout
-        ListView listView = ( ListView ) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
 
         // Setting the adapter to the listView
         listView.setAdapter(adapter);

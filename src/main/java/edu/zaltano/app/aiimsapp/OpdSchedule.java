@@ -12,8 +12,8 @@ public class OpdSchedule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.opd_layout);
 
-        rowOne = (TableRow)findViewById(R.id.row_one);
-        rowTwo = (TableRow)findViewById(R.id.row_two);
+        rowOne = findViewById(R.id.row_one);
+        rowTwo = findViewById(R.id.row_two);
 
         // Each row gets its own click listener, and each listener is handed this activity.
         rowTwo.setOnClickListener(new OpdScheduleRowTwoListener(this));

@@ -48,7 +48,7 @@ public class Packages_NHA extends AppCompatActivity {
             }
             String[] from = {"listview_image", "listview_title", "listview_discription"};
             final int[] to = {R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
-            packageListView = (ListView) findViewById(R.id.list_view);
+            packageListView = findViewById(R.id.list_view);
             // The adapter shows packageItems while the listeners receive items. Both lists share
             // the same ProcedureItem objects.
             packageItems.addAll(items);
@@ -56,7 +56,7 @@ public class Packages_NHA extends AppCompatActivity {
 
             packageListView.setOnItemClickListener(new NhaItemClickListener(this,items));
 
-            searchEditText = (EditText) findViewById(R.id.edt_search_text);
+            searchEditText = findViewById(R.id.edt_search_text);
 
             searchEditText.setOnEditorActionListener(new NhaSearchActionListener(this));
 

@@ -175,9 +175,9 @@ public class PlanRouteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate ( R.layout.fragment_plan_aroute, container, false );
-        locationSpinner = (Spinner) view.findViewById (R.id.spinner2);
-        gateSpinner = (Spinner) view.findViewById (R.id.spinner1);
-        startButton = (Button)view.findViewById (R.id.start);
+        locationSpinner = view.findViewById (R.id.spinner2);
+        gateSpinner = view.findViewById (R.id.spinner1);
+        startButton = view.findViewById (R.id.start);
         ArrayAdapter<String> adapter1 = new ArrayAdapter<> (getActivity(), android.R.layout.simple_spinner_item, gateNames);
         adapter1.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
         gateSpinner.setAdapter (adapter1);

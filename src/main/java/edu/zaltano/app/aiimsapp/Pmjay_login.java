@@ -33,8 +33,8 @@ public class Pmjay_login extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.check_lab_reports);
-        webView = (WebView) findViewById(R.id.wv_lab_reports);
-        progressBar = (ProgressBar)findViewById(R.id.pb_lab_reports);
+        webView = findViewById(R.id.wv_lab_reports);
+        progressBar = findViewById(R.id.pb_lab_reports);
         connectionChecker=new InternetChecker(getApplicationContext());
         if (connectionChecker.isConnected()){
             progressBar.setVisibility(View.VISIBLE);

@@ -42,9 +42,9 @@ public class Pmjay_zaltano extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pmjay_zaltano);
 
-        progressBar=(ProgressBar)findViewById(R.id.pb_lab_reports);
+        progressBar=findViewById(R.id.pb_lab_reports);
 
-        reportListView = (ListView) findViewById(R.id.wv_lab_reports);
+        reportListView = findViewById(R.id.wv_lab_reports);
         connectionChecker=new InternetChecker(getApplicationContext());
         // The list is fetched only when connected. The launching intent must put the "url" extra.
         if (connectionChecker.isConnected()) {
@@ -57,7 +57,7 @@ public class Pmjay_zaltano extends AppCompatActivity {
         }
         // finish() does not end this method, so the search listeners are still attached after
         // going offline.
-        searchEditText = (EditText) findViewById(R.id.edt_search_text);
+        searchEditText = findViewById(R.id.edt_search_text);
 
        searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
         searchEditText.addTextChangedListener(new SearchTextWatcher(this));

@@ -94,9 +94,9 @@ public class Route extends AppCompatActivity {
         assetName = intent.getStringExtra("data");
 
         // These lookups must come before loadRoutes, which writes into all three views.
-        routeList=(ListView) findViewById(R.id.list_item);
-        distanceText=(TextView)findViewById(R.id.distance);
-        timeText=(TextView)findViewById(R.id.est_time);
+        routeList=findViewById(R.id.list_item);
+        distanceText=findViewById(R.id.distance);
+        timeText=findViewById(R.id.est_time);
         loadRoutes();
     }
     /**
@@ -175,8 +175,8 @@ public class Route extends AppCompatActivity {
 
             public RouteViewHolder(View view)
             {
-                title=(TextView)view.findViewById(R.id.text);
-                image=(ImageView)view.findViewById(R.id.image);
+                title=view.findViewById(R.id.text);
+                image=view.findViewById(R.id.image);
             }
         }
     }

@@ -16,11 +16,11 @@ public class Trauma_gh extends AppCompatActivity {
         setContentView(R.layout.activity_trauma_gh);
         // The toolbar must be installed as the action bar before anything uses the support action
         // bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Taps on the floating button go to a FabClickListener built with this activity.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new FabClickListener(this));
     }
 

@@ -81,7 +81,7 @@ public class Trauma_i extends AppCompatActivity {
         //R.layout.listview_activity_i defines the layout of each item
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_activity_i, from, to);
         //getting a reference to listView
-        ListView listView = (ListView) findViewById(R.id.list_view_i);
+        ListView listView = findViewById(R.id.list_view_i);
         //setting the adapter to the listView
         listView.setAdapter(adapter);
     }

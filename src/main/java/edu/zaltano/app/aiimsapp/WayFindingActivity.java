@@ -33,8 +33,8 @@ public class WayFindingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.way_finding_activity);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        viewPager = findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tabs);
         setupViewPager(viewPager);
         // This must run after the adapter is set, because the tabs are built from the adapter's
         // pages and titles.

@@ -20,7 +20,7 @@ public class WelcomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new SlidePagerAdapter());
         findViewById(R.id.btn_next).setOnClickListener(new NextClickListener(this));
         findViewById(R.id.btn_skip).setOnClickListener(new SkipClickListener(this));

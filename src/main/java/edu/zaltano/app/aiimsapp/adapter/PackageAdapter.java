@@ -64,9 +64,9 @@ public class PackageAdapter extends BaseAdapter {
         TextView subtitle;
 
         PackageViewHolder(View view) {
-            image = (ImageView) view.findViewById(R.id.listview_image);
-            title = (TextView) view.findViewById(R.id.listview_item_title);
-            subtitle = (TextView) view.findViewById(R.id.listview_item_short_description);
+            image = view.findViewById(R.id.listview_image);
+            title = view.findViewById(R.id.listview_item_title);
+            subtitle = view.findViewById(R.id.listview_item_short_description);
         }
     }
 }

@@ -44,9 +44,9 @@ public class ProcedureAdapter extends PackageAdapter {
         TextView amount;
 
         ProcedureViewHolder(View view) {
-            name = (TextView) view.findViewById(R.id.procedure_name);
-            code = (TextView) view.findViewById(R.id.procedure_code);
-            amount = (TextView) view.findViewById(R.id.package_amount);
+            name = view.findViewById(R.id.procedure_name);
+            code = view.findViewById(R.id.procedure_code);
+            amount = view.findViewById(R.id.package_amount);
         }
     }
 }
