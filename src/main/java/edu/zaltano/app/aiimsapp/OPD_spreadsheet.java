@@ -47,8 +47,6 @@ public class OPD_spreadsheet extends AppCompatActivity {
             item.setCategory(packageUrls[i]);
             items.add(item);
         }
-        String[] from = {"listview_image", "listview_title", "listview_discription"};
-        final int[] to = {R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
         packageListView = findViewById(R.id.list_view);
         // The adapter gets packageItems while the click and search listeners get items. Both lists
         // hold the same ProcedureItem objects.

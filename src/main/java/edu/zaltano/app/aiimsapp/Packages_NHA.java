@@ -46,8 +46,6 @@ public class Packages_NHA extends AppCompatActivity {
                 item.setCategory(packageUrls[i]);
                 items.add(item);
             }
-            String[] from = {"listview_image", "listview_title", "listview_discription"};
-            final int[] to = {R.id.listview_image, R.id.listview_item_title, R.id.listview_item_short_description};
             packageListView = findViewById(R.id.list_view);
             // The adapter shows packageItems while the listeners receive items. Both lists share
             // the same ProcedureItem objects.

@@ -1,6 +1,5 @@
 package edu.zaltano.app.aiimsapp;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -48,9 +47,7 @@ public class Pmjay_zaltano extends AppCompatActivity {
         connectionChecker=new InternetChecker(getApplicationContext());
         // The list is fetched only when connected. The launching intent must put the "url" extra.
         if (connectionChecker.isConnected()) {
-            Intent i = getIntent();
-            String s = i.getStringExtra("url");
-            fetchReport(s);
+            fetchReport(getIntent().getStringExtra("url"));
         } else {
             Toast.makeText(getApplicationContext(), "No Internet!", Toast.LENGTH_SHORT).show();
             finish();

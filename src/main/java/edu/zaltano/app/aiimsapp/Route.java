@@ -1,7 +1,6 @@
 package edu.zaltano.app.aiimsapp;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -90,8 +89,7 @@ public class Route extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.route);
-        Intent intent = getIntent();
-        assetName = intent.getStringExtra("data");
+        assetName = getIntent().getStringExtra("data");
 
         // These lookups must come before loadRoutes, which writes into all three views.
         routeList=findViewById(R.id.list_item);

@@ -53,6 +53,5 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String text = activity.searchEditText.getText().toString().toLowerCase(Locale.getDefault());
     }
 }
