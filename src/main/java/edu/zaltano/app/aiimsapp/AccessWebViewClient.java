@@ -2,6 +2,7 @@ package edu.zaltano.app.aiimsapp;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -29,7 +30,7 @@ class AccessWebViewClient extends WebViewClient {
      * On API 23 and later this overload is called, including for subresources. It forwards to the
      * older signature.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
         onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString());

@@ -23,9 +23,8 @@ public class Ogh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ogh);
         List<HashMap<String,String>> aList = new ArrayList<>();
-        // The bound 8 matches the length of all three arrays. Adding a hospital means extending
-        // each array and this bound together.
-        for(int i=0;i<8;i++){
+        // One row per hospital name; the other two arrays have as many entries.
+        for(int i=0;i<hospitalNames.length;i++){
             HashMap<String, String> hm = new HashMap<String,String>();
             hm.put("listview_title", hospitalNames[i]);
             hm.put("listview_discription", hospitalDescriptions[i]);

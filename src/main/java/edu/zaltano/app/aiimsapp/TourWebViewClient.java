@@ -2,6 +2,7 @@ package edu.zaltano.app.aiimsapp;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -30,7 +31,7 @@ class TourWebViewClient extends WebViewClient {
      * API 23+ routes errors here, subresources included. Forwarding keeps one place that decides
      * what the user sees.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
         onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString()); // redirect to onReceivedError()

@@ -2,6 +2,7 @@ package edu.zaltano.app.aiimsapp;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -29,7 +30,7 @@ class TraumaSWebViewClient extends WebViewClient {
      * From API 23 this overload is called instead, also for subresource errors. It forwards to the
      * older one so both paths show the same toast.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
         onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString()); // redirect to onReceivedError()

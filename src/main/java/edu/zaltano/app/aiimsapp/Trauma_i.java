@@ -58,13 +58,12 @@ public class Trauma_i extends AppCompatActivity {
         //define a new List
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
         //for each item, add to above list
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < titles.length; i++) {
             //create a hashmap to store the data in key value pair
             HashMap<String, String> hm = new HashMap<String, String>();
             //add image, title and short description to hashmap using the key
             hm.put("listview_title", titles[i]);
-            // The loop bound is a fixed 8. Each array needs at least eight entries, or indexing
-            // throws, and entries past the eighth never show.
+            // One row per title; the other two arrays need as many entries, or indexing throws.
             hm.put("listview_discription", descriptions[i]);
             // The id is passed as a string, which SimpleAdapter parses back into a resource id for
             // an ImageView. Keys must match the from array exactly, and from and to pair up by

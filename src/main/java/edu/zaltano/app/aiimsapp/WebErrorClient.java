@@ -2,6 +2,7 @@ package edu.zaltano.app.aiimsapp;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ class WebErrorClient extends WebViewClient {
     /**
      * API 23+ routes errors here; forwarding keeps one toast for both paths.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onReceivedError(WebView view, WebResourceRequest req, WebResourceError rerr) {
         onReceivedError(view, rerr.getErrorCode(), rerr.getDescription().toString(), req.getUrl().toString());
