@@ -48,7 +48,7 @@ public class Pmjay_login extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
-        webView.setWebViewClient(new PmjayWebViewClient2(this));
+        webView.setWebViewClient(new PmjayWebViewClient(this));
         webView.loadUrl("https://mera.pmjay.gov.in/search/login");
     }
 }

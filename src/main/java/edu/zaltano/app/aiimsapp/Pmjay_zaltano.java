@@ -15,25 +15,25 @@ import edu.zaltano.app.aiimsapp.network.InternetChecker;
 import edu.zaltano.app.aiimsapp.utils.HttpTask;
 
 public class Pmjay_zaltano extends AppCompatActivity {
-    ListView reportListView;
+    ListView procedureListView;
     ProgressBar progressBar;
     InternetChecker connectionChecker;
 
-    ArrayList<ProcedureItem> reports=new ArrayList<>();
-    ArrayList<ProcedureItem> filteredReports = new ArrayList<>();
+    ArrayList<ProcedureItem> procedures=new ArrayList<>();
+    ArrayList<ProcedureItem> allProcedures = new ArrayList<>();
 
     EditText searchEditText;
     /**
      * Shows the progress bar, then starts the request. Results go to ProcedureListListener, which
      * holds this activity.
      */
-    private void fetchReport(final String urlToHandle) {
+    private void fetchProcedures(final String urlToHandle) {
         progressBar.setVisibility(View.VISIBLE);
 
-        HttpTask reportsTask=new HttpTask("");
-        reportsTask.setListener(new ProcedureListListener(this));
-        reportsTask.setUseGet(true);
-        reportsTask.execute(urlToHandle);
+        HttpTask proceduresTask=new HttpTask("");
+        proceduresTask.setListener(new ProcedureListListener(this));
+        proceduresTask.setUseGet(true);
+        proceduresTask.execute(urlToHandle);
     }
 
     @Override
@@ -43,11 +43,11 @@ public class Pmjay_zaltano extends AppCompatActivity {
 
         progressBar=findViewById(R.id.pb_lab_reports);
 
-        reportListView = findViewById(R.id.wv_lab_reports);
+        procedureListView = findViewById(R.id.wv_lab_reports);
         connectionChecker=new InternetChecker(getApplicationContext());
         // The list is fetched only when connected. The launching intent must put the "url" extra.
         if (connectionChecker.isConnected()) {
-            fetchReport(getIntent().getStringExtra("url"));
+            fetchProcedures(getIntent().getStringExtra("url"));
         } else {
             Toast.makeText(getApplicationContext(), "No Internet!", Toast.LENGTH_SHORT).show();
             finish();

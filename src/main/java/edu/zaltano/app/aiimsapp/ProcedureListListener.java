@@ -41,9 +41,9 @@ class ProcedureListListener implements HttpTask.Listener {
             onFailure(e);
             return;
         }
-        activity.reports.addAll(items);
-        activity.filteredReports.addAll(items);
-        activity.reportListView.setAdapter(new ProcedureAdapter(activity, activity.reports));
+        activity.procedures.addAll(items);
+        activity.allProcedures.addAll(items);
+        activity.procedureListView.setAdapter(new ProcedureAdapter(activity, activity.procedures));
         activity.progressBar.setVisibility(View.GONE);
     }
 

@@ -22,30 +22,30 @@ class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-        // Rebuilds reports from filteredReports on every change, keeping names that contain the
+        // Rebuilds procedures from allProcedures on every change, keeping names that contain the
         // typed text. Empty text keeps every item.
-        activity.reports.clear();
-        for (int j = 0; j < activity.filteredReports.size (); j++) {
+        activity.procedures.clear();
+        for (int j = 0; j < activity.allProcedures.size (); j++) {
 
             // Both sides are lowercased with the default locale, so matching ignores case as that
             // locale defines it.
-            final String text = activity.filteredReports.get (j).getProcedureName ().toLowerCase (Locale.getDefault ());
+            final String text = activity.allProcedures.get (j).getProcedureName ().toLowerCase (Locale.getDefault ());
             if (text.contains (s.toString ().toLowerCase (Locale.getDefault ()))) {
 
-                // A new item is filled in, so reports never holds the same objects as
-                // filteredReports.
-                ProcedureItem mWordList = new ProcedureItem ();
+                // A new item is filled in, so procedures never holds the same objects as
+                // allProcedures.
+                ProcedureItem match = new ProcedureItem ();
 
                 /** Copies the matching procedure's fields */
-                mWordList.setProcedureName(activity.filteredReports.get (j).getProcedureName ());
-                mWordList.setProcedureCode(activity.filteredReports.get (j).getProcedureCode ());
-                mWordList.setPackageAmount(activity.filteredReports.get (j).getPackageAmount ());
+                match.setProcedureName(activity.allProcedures.get (j).getProcedureName ());
+                match.setProcedureCode(activity.allProcedures.get (j).getProcedureCode ());
+                match.setPackageAmount(activity.allProcedures.get (j).getPackageAmount ());
                 /** Adding the match to the list */
-                activity.reports.add (mWordList);
+                activity.procedures.add (match);
             }
 
             /** Shows the matches in the list view */
-            activity.reportListView.setAdapter (new ProcedureAdapter(activity.getApplicationContext (), activity.reports));
+            activity.procedureListView.setAdapter (new ProcedureAdapter(activity.getApplicationContext (), activity.procedures));
 
         }
 

@@ -7,10 +7,10 @@ import android.webkit.WebView;
  * Client of the Pmjay_login WebView: hides the progress bar once a page has finished; load errors are
  * toasted as WebErrorClient does.
  */
-class PmjayWebViewClient2 extends WebErrorClient {
+class PmjayWebViewClient extends WebErrorClient {
     final Pmjay_login pmjayLogin;
 
-    PmjayWebViewClient2(Pmjay_login pmjayLogin) {
+    PmjayWebViewClient(Pmjay_login pmjayLogin) {
         super(pmjayLogin, pmjayLogin);
         this.pmjayLogin = pmjayLogin;
     }
