@@ -278,7 +278,7 @@ class LocationSelectedListener implements android.widget.AdapterView.OnItemSelec
      * Left empty, so the last chosen location is kept rather than cleared.
      */
     @Override
-    public void onNothingSelected ( AdapterView<?> arg0 ) {
+    public void onNothingSelected ( AdapterView<?> parent ) {
 
     }
 

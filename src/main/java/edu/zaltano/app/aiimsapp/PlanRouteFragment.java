@@ -178,14 +178,14 @@ public class PlanRouteFragment extends Fragment {
         locationSpinner = view.findViewById (R.id.spinner2);
         gateSpinner = view.findViewById (R.id.spinner1);
         startButton = view.findViewById (R.id.start);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<> (getActivity(), android.R.layout.simple_spinner_item, gateNames);
-        adapter1.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
-        gateSpinner.setAdapter (adapter1);
+        ArrayAdapter<String> gateAdapter = new ArrayAdapter<> (getActivity(), android.R.layout.simple_spinner_item, gateNames);
+        gateAdapter.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
+        gateSpinner.setAdapter (gateAdapter);
         // Spinner positions follow locationNames order directly, and that position is what
         // LocationSelectedListener stores.
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<> ( getActivity(), android.R.layout.simple_spinner_item, locationNames );
-        adapter2.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
-        locationSpinner.setAdapter (adapter2);
+        ArrayAdapter<String> locationAdapter = new ArrayAdapter<> ( getActivity(), android.R.layout.simple_spinner_item, locationNames );
+        locationAdapter.setDropDownViewResource ( android.R.layout.simple_spinner_dropdown_item );
+        locationSpinner.setAdapter (locationAdapter);
         gateSpinner.setOnItemSelectedListener (new RouteTypeSelectionListener(this));
         locationSpinner.setOnItemSelectedListener (new LocationSelectedListener(this));
         startButton.setOnClickListener (new StartClickListener(this));
